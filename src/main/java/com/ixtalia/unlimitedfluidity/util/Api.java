@@ -1,0 +1,4 @@
+package com.ixtalia.unlimitedfluidity.util;
+
+public @interface Api {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class Block {
+    private final BlockState defaultBlockState = new BlockState(this);
+
+    public final BlockState m_49966_() { return this.defaultBlockState; }
+
+    public FluidState m_5888_(BlockState state) { return new FluidState(null, Map.of()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FluidStack.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public record FluidStack(Fluid fluid, int amount) { }
