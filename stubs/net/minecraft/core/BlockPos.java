@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.ArrayList;
@@ -13,9 +13,10 @@ public record BlockPos(int x, int y, int z) {
     public BlockPos m_121945_(Direction direction) { return this.m_7918_(direction.x, direction.y, direction.z); }
 
     public static Stream<BlockPos> m_121921_(AABB box) {
-        return m_121940_(new BlockPos((int) Math.floor(box.minX()), (int) Math.floor(box.minY()), (int) Math.floor(box.minZ())),
-                new BlockPos((int) Math.floor(box.maxX()), (int) Math.floor(box.maxY()), (int) Math.floor(box.maxZ()))).stream();
+        return m_121940_(floor(box.minX(), box.minY(), box.minZ()), floor(box.maxX(), box.maxY(), box.maxZ())).stream();
     }
+
+    private static BlockPos floor(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
     public static List<BlockPos> m_121940_(BlockPos from, BlockPos to) {
         List<BlockPos> box = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidStack.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;

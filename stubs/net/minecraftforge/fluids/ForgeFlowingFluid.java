@@ -1,17 +1,18 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+public abstract class ForgeFlowingFluid extends Fluid {
+    public static final Object f_75948_ = "level";
+
     private final Properties properties;
 
     protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
     public Fluid m_5613_() { return this.properties.still().get(); }
 
-    public record Properties(Supplier<FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { }
+    public record Properties(Supplier<?> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -19,8 +19,5 @@ public class Level {
 
     public BlockState m_8055_(BlockPos pos) { return this.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        this.blocks.put(pos, state);
-        return true;
-    }
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return this.blocks.put(pos, state) != state; }
 }

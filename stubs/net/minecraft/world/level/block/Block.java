@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-import java.util.Map;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -11,5 +9,5 @@ public class Block {
 
     public final BlockState m_49966_() { return this.defaultBlockState; }
 
-    public FluidState m_5888_(BlockState state) { return new FluidState(null, Map.of()); }
+    public FluidState m_5888_(BlockState state) { return new FluidState(null, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -10,7 +10,7 @@ public abstract class Fluid {
     protected Fluid() {
         StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
         this.m_7180_(builder);
-        this.stateDefinition = new StateDefinition<>(new FluidState(this, builder.values));
+        this.stateDefinition = new StateDefinition<>(new FluidState(this, builder.level));
         this.defaultFluidState = this.stateDefinition.m_61090_();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
 
 public interface LevelData { long m_6792_(); }

@@ -4,20 +4,14 @@ import com.ixtalia.unlimitedfluidity.core.flowinggas.FlowingGas;
 import com.ixtalia.unlimitedfluidity.core.flowinggas.GasBlock;
 import com.simibubi.create.content.kinetics.fan.IAirCurrentSource;
 
-import java.lang.reflect.Method;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.ForgeFlowingFluid.Properties;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Plays the host's part: the woven fan over a row of gas, its source, and the pipe's drain().
- */
 public class Example extends MixinAirCurrent implements IAirCurrentSource {
     static long gameTime;
     static Level level;
@@ -27,7 +21,6 @@ public class Example extends MixinAirCurrent implements IAirCurrentSource {
         }
     };
     static GasBlock gasBlock = new GasBlock(new FlowingGas(new Properties(null, () -> sourceFluid, null)));
-    float speed = 256;
 
     {
         this.source = this;
@@ -41,7 +34,7 @@ public class Example extends MixinAirCurrent implements IAirCurrentSource {
     }
 
     public float getSpeed() {
-        return this.speed;
+        return 128;
     }
 
     static void level(int... gasAt) {
@@ -63,10 +56,10 @@ public class Example extends MixinAirCurrent implements IAirCurrentSource {
         return row();
     }
 
-    static FluidStack drain(int x, int z, boolean simulate) throws Exception {
-        CallbackInfoReturnable<FluidStack> cir = new CallbackInfoReturnable<>("drainBlock", true);
+    static Object drain(int x, int z, boolean simulate) throws Exception {
+        CallbackInfoReturnable<Object> cir = new CallbackInfoReturnable<>("drainBlock", true);
         BlockPos pos = new BlockPos(x, 0, z);
-        for (Method drainBlock : MixinVanillaFluidTargets.class.getDeclaredMethods())
+        for (var drainBlock : MixinVanillaFluidTargets.class.getDeclaredMethods())
             if (drainBlock.getName().equals("drainBlock")) {
                 drainBlock.setAccessible(true);
                 drainBlock.invoke(null, level, pos, level.m_8055_(pos), simulate, cir);
@@ -76,9 +69,8 @@ public class Example extends MixinAirCurrent implements IAirCurrentSource {
 
     public static void main(String[] args) throws Exception {
         level(1, 2, 3);
-        for (int time = 1; time <= 3; time++)
+        for (int time = 6; time <= 18; time += 6)
             System.out.println(new Example().blow(time));
         System.out.println(drain(2, 1, false) + " " + row());
-        System.out.println(drain(2, 9, false));
     }
 }

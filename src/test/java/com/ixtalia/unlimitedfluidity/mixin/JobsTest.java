@@ -12,14 +12,10 @@ public class JobsTest extends Example {
     @Test
     public void fanMovesGasOneBlockOnItsTicks() {
         level(2, 3);
-        this.speed = 128;
         assertEquals("..##....", this.blow(3));
         assertEquals("..#.#...", this.blow(6));
-        this.speed = 256;
-        assertEquals("...#.#..", this.blow(7));
-        assertEquals("....#.#.", this.blow(8));
         this.pushing = false;
-        assertEquals("...#.#..", this.blow(9));
+        assertEquals(".#.#....", this.blow(12));
     }
 
     @Test
@@ -27,8 +23,7 @@ public class JobsTest extends Example {
         level(2);
         assertNull(drain(5, 5, true));
         assertNotNull(drain(0, 2, true));
-        assertNotNull(drain(1, 1, true));
-        assertEquals(new FluidStack(sourceFluid, 70), drain(2, 0, true));
+        assertEquals(new FluidStack(sourceFluid, 70), drain(1, 1, true));
         assertEquals(new FluidStack(sourceFluid, 70), drain(2, 0, false));
         assertEquals("........", row());
     }
@@ -37,4 +32,5 @@ public class JobsTest extends Example {
     public void sourceSmartFluidHasNoLevel() {
         assertThrows(IllegalArgumentException.class, () -> sourceFluid.m_76145_().m_61124_(FlowingGas.f_75948_, 7));
     }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's VanillaFluidTargets.
+// Stand-in for Create.
 package com.simibubi.create.content.fluids.pipes;
 
 public class VanillaFluidTargets { }

@@ -1,4 +1,4 @@
-// Stand-in for Create's AirCurrent.
+// Stand-in for Create.
 package com.simibubi.create.content.kinetics.fan;
 
 public class AirCurrent { }

@@ -1,4 +1,4 @@
-// Stand-in for Create's IAirCurrentSource.
+// Stand-in for Create.
 package com.simibubi.create.content.kinetics.fan;
 
 import net.minecraft.world.level.Level;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public record StateDefinition<O, S>(S m_61090_) {
     public static class Builder<O, S> {
-        public final Map<Object, Object> values = new HashMap<>();
+        public Integer level;
 
         public Builder<O, S> m_61104_(Object... properties) {
-            for (Object property : properties)
-                this.values.put(property, null);
+            this.level = 1;
             return this;
         }
     }

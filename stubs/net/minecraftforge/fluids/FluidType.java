@@ -1,4 +1,0 @@
-// Stand-in for Forge's FluidType.
-package net.minecraftforge.fluids;
-
-public class FluidType { }
