@@ -33,4 +33,10 @@ public class JobsTest extends Example {
         assertThrows(IllegalArgumentException.class, () -> sourceFluid.m_76145_().m_61124_(FlowingGas.f_75948_, 7));
     }
 
+    @Test
+    public void mixinConfigNamesBothMixins() throws Exception {
+        String config = new String(JobsTest.class.getResourceAsStream("/unlimitedfluidity.mixins.json").readAllBytes());
+        for (Class<?> mixin : new Class<?>[] {MixinAirCurrent.class, MixinVanillaFluidTargets.class})
+            assertTrue(config.contains('"' + mixin.getSimpleName() + '"') && config.contains('"' + mixin.getPackageName() + '"'));
+    }
 }

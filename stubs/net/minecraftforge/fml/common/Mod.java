@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod { String value(); }
