@@ -43,14 +43,14 @@ public class MixinAirCurrent {
     }
 
     /**
-     * The tick divisor is 11 - speed * 10 / 256. Speed 256 gives 1 (every tick), speed 128 gives 6
-     * and speed 0 gives 11. The remainder is a float, so only an exact zero passes.
+     * The tick divisor is 11 - speed * 10 / 256, cut to a whole number. Speed 256 gives 1 (every tick),
+     * speed 128 gives 6 and speed 0 gives 11.
      */
     @Unique
     protected void unlimitedFluidity$tickAffectedGas() {
         System.out.println(this);
         // Faster fans move gas on more frequent ticks
-        if (Objects.requireNonNull(this.source.getAirCurrentWorld()).m_6106_().m_6792_() % (11.0F - this.source.getSpeed() * 10.0F / 256.0F) != 0.0F)
+        if (Objects.requireNonNull(this.source.getAirCurrentWorld()).m_6106_().m_6792_() % (int) (11.0F - this.source.getSpeed() * 10.0F / 256.0F) != 0)
             return;
         BlockPos.m_121921_(this.bounds.m_82363_(-1.0, -1.0, -1.0)).forEach((pos) -> {
             Level level = this.source.getAirCurrentWorld();

@@ -16,6 +16,7 @@ public class JobsTest extends Example {
         assertEquals("..#.#...", this.blow(6));
         this.pushing = false;
         assertEquals(".#.#....", this.blow(12));
+        assertEquals("#.#.....", this.blow(100_000_002));
     }
 
     @Test
