@@ -23,11 +23,11 @@ public abstract class SmartFluid extends ForgeFlowingFluid {
         super(properties);
         //如果是源头
         if (this.m_7444_(this.m_76145_())) {
-            this.m_76142_((FluidState) (Object) this.m_76144_().m_61090_());
+            this.m_76142_(this.m_76144_().m_61090_());
         } else {
-            // The level is set to 7 only on the non-source branch, because line 33 adds that
+            // The level is set to 7 only on the non-source branch, because m_7180_ adds that
             // property only for non-source fluids.
-            this.m_76142_((FluidState) ((FluidState) (Object) this.m_76144_().m_61090_()).m_61124_(f_75948_, 7));
+            this.m_76142_(this.m_76144_().m_61090_().m_61124_(f_75948_, 7));
         }
     }
 
