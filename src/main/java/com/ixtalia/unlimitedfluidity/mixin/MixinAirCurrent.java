@@ -9,7 +9,6 @@ import java.util.Objects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.AABB;
 
 import org.spongepowered.asm.mixin.Final;
@@ -56,15 +55,13 @@ public class MixinAirCurrent {
             Level level = this.source.getAirCurrentWorld();
             if (level.m_8055_(pos).m_60819_().m_76178_())
                 return;
-            Fluid fluid = level.m_8055_(pos).m_60819_().m_76152_();
-            if (fluid instanceof FlowingGas gas) {
+            if (level.m_8055_(pos).m_60819_().m_76152_() instanceof FlowingGas gas) {
                 gas.getMovementHandler(level)
-                                .flow(pos, (pushing) ? direction : direction.m_122424_());
+                                .flow(pos, pushing ? direction : direction.m_122424_());
                 // The handler ticks once for each gas position visited, not once per fan.
                 gas.getMovementHandler(level)
                                 .tick(level.m_6106_().m_6792_());
             }
-            else return;
         });
     }
 }
