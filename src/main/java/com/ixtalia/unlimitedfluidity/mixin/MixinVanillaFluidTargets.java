@@ -38,7 +38,7 @@ public class MixinVanillaFluidTargets {
         Set<BlockPos> validBlocks = new HashSet<>();
         Set<BlockPos> testBlocks = new HashSet<>();
         // A 3x3 square on the same level around pos, with pos included.
-        BlockPos.m_121940_(pos.m_7918_(-1, 0, -1), pos.m_7918_(1, 0, 1)).forEach((pos1 -> testBlocks.add(pos1.m_7918_(0, 0, 0))));
+        BlockPos.m_121940_(pos.m_7918_(-1, 0, -1), pos.m_7918_(1, 0, 1)).forEach((squarePos) -> testBlocks.add(squarePos.m_7918_(0, 0, 0)));
         // The first gas found wins. HashSet order decides which one, not distance.
         for (BlockPos blockPos : testBlocks) {
             BlockState blockState = level.m_8055_(blockPos);
@@ -51,9 +51,7 @@ public class MixinVanillaFluidTargets {
             // Each position that passes m_60795_ queues its own 3x3 square, reaching up to two
             // blocks from pos.
             if (blockState.m_60795_()) {
-                Set<BlockPos> addingBlocks = new HashSet<>();
-                BlockPos.m_121940_(blockPos.m_7918_(-1, 0, -1), blockPos.m_7918_(1, 0, 1)).forEach((pos1) -> addingBlocks.add(pos1.m_7918_(0, 0, 0)));
-                validBlocks.addAll(addingBlocks);
+                BlockPos.m_121940_(blockPos.m_7918_(-1, 0, -1), blockPos.m_7918_(1, 0, 1)).forEach((squarePos) -> validBlocks.add(squarePos.m_7918_(0, 0, 0)));
             }
         }
         // Reached only when the first square held no gas. If none is found here either, the
